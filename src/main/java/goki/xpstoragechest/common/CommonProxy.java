@@ -1,0 +1,20 @@
+package goki.xpstoragechest.common;
+
+/**
+ * Server-side proxy. Every hook is a no-op, so client-only registration is skipped.
+ */
+public class CommonProxy {
+
+    public void registerRenderers() {
+        return;
+    }
+
+    public void registerKeybinding() {
+        return;
+    }
+
+    public void registerHandlers() {
+        return;
+    }
+
+}
