@@ -26,7 +26,7 @@ import net.minecraftforge.common.config.Configuration;
 )
 public class XpStorageChest {
 
-    @Mod.Instance("XpStorageChest")
+    @Mod.Instance(Reference.MOD_ID)
     public static XpStorageChest instance;
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in.
+package cpw.mods.fml.common.eventhandler;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package cpw.mods.fml.common.network.internal;
+import io.netty.buffer.ByteBuf;
+public class FMLProxyPacket {
+    final ByteBuf payload;
+    public FMLProxyPacket(ByteBuf payload, String channel) { this.payload = payload; }
+    public ByteBuf payload() { return payload; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.nbt;
+import java.util.*;
+public class NBTTagCompound {
+    final Map<String, Integer> values = new HashMap<>();
+    public void func_74768_a(String key, int value) { values.put(key, value); }
+    public int func_74762_e(String key) { return values.getOrDefault(key, 0); }
+}
