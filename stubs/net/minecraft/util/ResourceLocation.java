@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-    final String domain, path;
-    public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
-    @Override public String toString() { return domain + ":" + path; }
+    final String location;
+    public ResourceLocation(String domain, String path) { location = domain + ":" + path; }
+    @Override public String toString() { return location; }
 }

@@ -43,7 +43,7 @@ public class Example {
         EntityPlayer player = new EntityPlayer(server);
         player.func_71023_q(points);
         player.sneaking = sneaking;
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, x, 0, 0));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, 0, 0));
         return player;
     }
 

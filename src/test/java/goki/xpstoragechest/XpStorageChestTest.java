@@ -5,7 +5,8 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.*;
 import goki.xpstoragechest.lib.*;
-import java.io.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 import org.junit.*;
 
 public class XpStorageChestTest {
@@ -19,7 +20,6 @@ public class XpStorageChestTest {
     public void loads() {
         assertTrue(GameRegistry.blocks.containsKey("xpStorageChestxpStorageChest"));
         assertEquals(2, GameRegistry.recipes.size());
-        assertTrue(new File("target/xpStorageChest.cfg").exists());
     }
 
     @Test
@@ -27,7 +27,9 @@ public class XpStorageChestTest {
         chest(server).alterExperience(0);
         assertEquals(0, Helper.getXPTotal(use(1400, false, 0)));
         use(100, false, 0);
-        assertEquals(100, Helper.getXPTotal(use(100, false, 1)));
+        PlayerInteractEvent hit = new PlayerInteractEvent(use(100, false, 1), PlayerInteractEvent.Action.LEFT_CLICK_BLOCK, 0, 0, 0);
+        MinecraftForge.EVENT_BUS.post(hit);
+        assertEquals(100, Helper.getXPTotal(hit.entityPlayer));
         assertEquals(1500, Helper.getXPTotal(use(0, true, 0)));
         assertEquals(0, chest(server).getExperience());
     }

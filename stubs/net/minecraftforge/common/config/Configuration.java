@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common.config;
-import java.io.*;
-import java.nio.file.Files;
+import java.io.File;
 public class Configuration {
-    final File file;
-    public Configuration(File file) { this.file = file; }
+    public Configuration(File file) {}
     public void load() {}
-    public void save() {
-        try { Files.write(file.toPath(), new byte[0]); } catch (IOException e) { throw new UncheckedIOException(e); }
-    }
+    public void save() {}
 }

@@ -12,11 +12,9 @@ import net.minecraft.world.IBlockAccess;
 
 public class BlockXpStorageChestRenderer implements ISimpleBlockRenderingHandler {
 
-    private final TileEntityXpStorageChest chest = new TileEntityXpStorageChest();
-
     @Override
     public void renderInventoryBlock(Block block, int metadata, int modelId, RenderBlocks renderer) {
-        TileEntityRendererDispatcher.field_147556_a.func_147549_a(chest, 0, 0, 0, 0);
+        TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityXpStorageChest(), 0, 0, 0, 0);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class Events {
         int i = event.x;
         int j = event.y;
         int k = event.z;
-        if (world.func_147439_a(i, j, k) instanceof BlockXpStorageChest) {
+        if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK && world.func_147439_a(i, j, k) instanceof BlockXpStorageChest) {
             // The cast assumes the tile entity at a chest block is always a
             // TileEntityXpStorageChest.
             TileEntityXpStorageChest xpChest = (TileEntityXpStorageChest) world.func_147438_o(i, j, k);

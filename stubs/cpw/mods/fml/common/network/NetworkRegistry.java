@@ -11,8 +11,7 @@ public enum NetworkRegistry {
         EmbeddedChannel client = new EmbeddedChannel(handlers);
         channels.put(Side.CLIENT, client);
         channels.put(Side.SERVER, new EmbeddedChannel(new ChannelOutboundHandlerAdapter() {
-            @Override
-            public void write(ChannelHandlerContext ctx, Object message, ChannelPromise promise) { client.writeInbound(message); promise.setSuccess(); }
+            @Override public void write(ChannelHandlerContext ctx, Object message, ChannelPromise promise) { client.writeInbound(message); promise.setSuccess(); }
         }));
         channels.get(Side.SERVER).pipeline().addLast(handlers);
         return channels;

@@ -5,10 +5,9 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 public class GameRegistry {
     public static final Map<String, Block> blocks = new HashMap<>();
-    public static final Map<String, Class<?>> tileEntities = new HashMap<>();
     public static final List<ItemStack> recipes = new ArrayList<>();
     public static Block registerBlock(Block block, String name) { blocks.put(name, block); return block; }
-    public static void registerTileEntity(Class<?> type, String id) { tileEntities.put(id, type); }
+    public static void registerTileEntity(Class<?> type, String id) {}
     public static void addShapedRecipe(ItemStack output, Object... inputs) { recipes.add(output); }
     public static void addShapelessRecipe(ItemStack output, Object... inputs) { recipes.add(output); }
 }
