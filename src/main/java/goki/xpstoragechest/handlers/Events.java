@@ -21,13 +21,10 @@ public class Events {
     public void playerBlockInteraction(PlayerInteractEvent event) {
         World world = event.entityPlayer.field_70170_p;
         EntityPlayer player = event.entityPlayer;
-        int i = event.x;
-        int j = event.y;
-        int k = event.z;
-        if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK && world.func_147439_a(i, j, k) instanceof BlockXpStorageChest) {
+        if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK && world.func_147439_a(event.x, event.y, event.z) instanceof BlockXpStorageChest) {
             // The cast assumes the tile entity at a chest block is always a
             // TileEntityXpStorageChest.
-            TileEntityXpStorageChest xpChest = (TileEntityXpStorageChest) world.func_147438_o(i, j, k);
+            TileEntityXpStorageChest xpChest = (TileEntityXpStorageChest) world.func_147438_o(event.x, event.y, event.z);
             if (!player.field_70170_p.field_72995_K) {
                 if (player.func_70093_af()) {
                     // The stored total is handed over before the chest is zeroed. Swapping the two
