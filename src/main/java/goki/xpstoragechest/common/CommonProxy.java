@@ -6,15 +6,12 @@ package goki.xpstoragechest.common;
 public class CommonProxy {
 
     public void registerRenderers() {
-        return;
     }
 
     public void registerKeybinding() {
-        return;
     }
 
     public void registerHandlers() {
-        return;
     }
 
 }
