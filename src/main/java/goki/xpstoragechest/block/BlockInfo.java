@@ -11,7 +11,7 @@ public class BlockInfo {
      * The icon key lowercases only the mod ID, giving "xpstoragechest:xpStorageChest".
      * setTileEntity returns this instance, so the constant is built in one expression.
      */
-    public static final BlockInfo XPSTORAGECHEST = new BlockInfo(500, "XP Storage Chest", "xpStorageChest", Reference.MOD_ID.toLowerCase() + ":" + "xpStorageChest").setTileEntity("xpStorageChestTileEntity");
+    public static final BlockInfo XPSTORAGECHEST = new BlockInfo(500, "XP Storage Chest", "xpStorageChest", Reference.MOD_ID.toLowerCase() + ":xpStorageChest").setTileEntity("xpStorageChestTileEntity");
 
     public String name;
     public String key;

@@ -22,6 +22,6 @@ public class Reference {
     /**
      * Resolves to xpstoragechest:textures/xpStorageChest.png. Only the domain is lowercased.
      */
-    public static final ResourceLocation XP_STORAGE_CHEST_TEXTURE = new ResourceLocation(MOD_ID.toLowerCase(), "textures/" + "xpStorageChest.png");
+    public static final ResourceLocation XP_STORAGE_CHEST_TEXTURE = new ResourceLocation(MOD_ID.toLowerCase(), "textures/xpStorageChest.png");
 
 }
